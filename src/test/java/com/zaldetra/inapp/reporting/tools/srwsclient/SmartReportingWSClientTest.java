@@ -36,10 +36,6 @@ public class SmartReportingWSClientTest {
         server.stop();
     }
 
-    private static String logon(String token) {
-        return server.url() + "logon.i4?LoginWebserviceId=" + token;
-    }
-
     @Test
     public void loginReturnsTheAdminOrFailsOnWrongCredentials() throws Exception {
         assertEquals("YFADMIN", client.login().getRoleCode());
@@ -90,7 +86,7 @@ public class SmartReportingWSClientTest {
     @Test
     public void reportUrlCarriesATokenAndTheReportUuid() throws Exception {
         String url = client.getReportUrl("jdoe@acme", "acme", "Change Summary");
-        assertTrue(url, url.startsWith(logon("")));
+        assertTrue(url, url.startsWith(server.url() + "logon.i4?LoginWebserviceId="));
         assertTrue(url, url.endsWith("&entry=VIEWREPORT&reportuuid=a1b2c3d4-0000-4000-8000-000000000102"));
         assertNull(client.getReportUrl("jdoe@acme", "acme", "Asset Count"));
 
