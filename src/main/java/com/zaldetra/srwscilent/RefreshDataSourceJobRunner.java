@@ -57,8 +57,9 @@ public class RefreshDataSourceJobRunner implements Job {
 		 
 		} catch (Exception e) {
 			// A missing map key (null toString), a non-numeric serverPort and any refresh failure
-			// all end up here and are only logged, never rethrown to Quartz.
-			logger.error(e.getMessage());
+			// all end up here; they are logged with their stack trace and rethrown to Quartz.
+			logger.error(e.getMessage(), e);
+			throw new JobExecutionException(e);
 		} 
 		
 	}

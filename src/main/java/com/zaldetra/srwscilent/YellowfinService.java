@@ -226,8 +226,7 @@ public class YellowfinService extends SmartReportingWSClient {
 
 	/**
 	 * Unlike the user and organisation methods, the three group methods catch every exception, log
-	 * it at debug level and return false, so a transport failure looks the same to callers as a
-	 * rejected request.
+	 * it as an error with its stack trace and return false, as they do for a rejected request.
 	 */
 	public boolean addUsersToGroup(HashSet<AdministrationPerson> people, String clientOrgName, String groupName) {
 		try {
@@ -250,7 +249,7 @@ public class YellowfinService extends SmartReportingWSClient {
 			logger.debug("success code of addUsersToGroup: " + successCode);
 			return "SUCCESS".equals(successCode);
 		} catch (Exception e) {
-			logger.debug("Exception in addUsersToGroup: " + e.getMessage());
+			logger.error("Exception in addUsersToGroup: " + e.getMessage(), e);
 		}
 		return false;
 	}
@@ -277,7 +276,7 @@ public class YellowfinService extends SmartReportingWSClient {
 			logger.debug("success code of addUserToGroup: " + successCode);
 			return "SUCCESS".equals(successCode);
 		} catch (Exception e) {
-			logger.debug("Exception in addUserToGroup: " + e.getMessage());
+			logger.error("Exception in addUserToGroup: " + e.getMessage(), e);
 		}
 		return false;
 	}
@@ -302,7 +301,7 @@ public class YellowfinService extends SmartReportingWSClient {
 			logger.debug("success code of deleteUserfromGroup: " + successCode);
 			return "SUCCESS".equals(successCode);
 		} catch (Exception e) {
-			logger.debug("Exception in deleteUserfromGroup: " + e.getMessage());
+			logger.error("Exception in deleteUserfromGroup: " + e.getMessage(), e);
 		}
 		return false;
 	}
@@ -463,7 +462,7 @@ public class YellowfinService extends SmartReportingWSClient {
 		}
 
 		catch (Exception e) {
-			logger.error(new Exception("Error while getting rows"));
+			logger.error("Error while getting rows", e);
 		}
 		logger.debug("Return datasource ID:" + dataSourceID);
 		return dataSourceID;

@@ -18,15 +18,12 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.util.List;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
@@ -71,7 +68,7 @@ public class SmartReportingWSClient {
         this.adminUserName = adminUserName;
         this.adminPassword = adminPassword;
 
-        this.sslEnabled = serverUrl.startsWith("https://") ? Boolean.TRUE : sslEnabled;
+        this.sslEnabled = serverUrl.startsWith("https://") || Boolean.TRUE.equals(sslEnabled);
 
         if (isSslEnabled()) {
             // set the HostnameVerifier
@@ -94,29 +91,10 @@ public class SmartReportingWSClient {
             HttpsURLConnection.setDefaultHostnameVerifier(hv);
 
             // set the SSL Context
-            // Create a trust manager that does not validate certificate
-            // chains
-            TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-                @Override
-                public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                    return new java.security.cert.X509Certificate[]{};
-                }
-
-                @Override
-                public void checkClientTrusted(X509Certificate[] certs, String authType) {
-                    // No more checks
-                }
-
-                @Override
-                public void checkServerTrusted(X509Certificate[] certs, String authType) {
-                    // No more checks
-                }
-            }};
-
-            // Install the all-trusting trust manager
+            // Use the platform's default trust managers, so the server's certificate chain is checked
             try {
                 SSLContext sc = SSLContext.getInstance("SSL");
-                sc.init(null, trustAllCerts, new java.security.SecureRandom());
+                sc.init(null, null, new java.security.SecureRandom());
                 HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
             }
             catch (GeneralSecurityException e) {
@@ -173,7 +151,7 @@ public class SmartReportingWSClient {
      * @throws SmartReportingWSClientException
      */
     public Boolean isValidAdminUser(String userName, String password) throws SmartReportingWSClientException {
-        validateInput(adminUserName, "Admin user name");
+        validateInput(userName, "Admin user name");
 
         AdministrationServiceRequest rsr = new AdministrationServiceRequest();
         AdministrationServiceResponse rs = new AdministrationServiceResponse();

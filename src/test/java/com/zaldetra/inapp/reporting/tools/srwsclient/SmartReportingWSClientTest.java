@@ -3,6 +3,7 @@ package com.zaldetra.inapp.reporting.tools.srwsclient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,19 @@ import com.zaldetra.inapp.reporting.tools.srwsclient.stubs.AdministrationClientO
 import com.zaldetra.inapp.reporting.tools.srwsclient.stubs.AdministrationReport;
 import com.zaldetra.inapp.reporting.tools.srwsclient.stubs.AdministrationReportGroup;
 
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.net.InetSocketAddress;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLHandshakeException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -166,5 +178,43 @@ public class SmartReportingWSClientTest {
                 assertThrows(SmartReportingWSClientException.class, nowhere::getServiceStub).getMessage());
         assertEquals("Provided Smart Reporting URL is malformed", assertThrows(SmartReportingWSClientException.class,
                 new SmartReportingWSClient("localhost/", "admin", "test", false)::getServiceStub).getMessage());
+    }
+
+    @Test
+    public void httpsServerWithAnUntrustedCertificateIsRefused() throws Exception {
+        File keyStore = File.createTempFile("untrusted", ".p12");
+        keyStore.delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
+                "-genkeypair", "-alias", "server", "-keyalg", "RSA", "-dname", "CN=localhost", "-validity", "1",
+                "-storetype", "PKCS12", "-keystore", keyStore.getPath(), "-storepass", "changeit").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(keyStore)) {
+            ks.load(in, "changeit".toCharArray());
+        }
+        keyStore.delete();
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, "changeit".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        https.start();
+        try {
+            SmartReportingWSClient untrusted = new SmartReportingWSClient("https://localhost:" + https.getAddress().getPort() + "/", "admin", "test", true);
+            Throwable cause = assertThrows(SmartReportingWSClientException.class, untrusted::login);
+            while (cause != null && !(cause instanceof SSLHandshakeException)) {
+                cause = cause.getCause();
+            }
+            assertNotNull("the certificate was accepted", cause);
+        }
+        finally {
+            https.stop(0);
+        }
     }
 }
