@@ -94,7 +94,7 @@ public class SmartReportingWSClient {
             // Use the platform's default trust managers, so the server's certificate chain is checked
             try {
                 SSLContext sc = SSLContext.getInstance("SSL");
-                sc.init(null, null, new java.security.SecureRandom());
+                sc.init(null, null, new SecureRandom());
                 HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
             }
             catch (GeneralSecurityException e) {
@@ -265,8 +265,7 @@ public class SmartReportingWSClient {
 
         for (AdministrationReport ar : rs.getReports()) {
             if (reportName.equals(ar.getReportName())) {
-                String reportUrl = getServerUrl() + "logon.i4?LoginWebserviceId=" + token + "&entry=VIEWREPORT&reportuuid=" + ar.getReportUUID();
-                return reportUrl;
+                return getServerUrl() + "logon.i4?LoginWebserviceId=" + token + "&entry=VIEWREPORT&reportuuid=" + ar.getReportUUID();
             }
         }
 
@@ -286,8 +285,7 @@ public class SmartReportingWSClient {
         LegacyAdministrationService rssbs = getServiceStub();
         String token = getUserToken(userName, rssbs);
 
-        String reportUrl = getServerUrl() + "logon.i4?LoginWebserviceId=" + token + "&entry=VIEWREPORT&reportuuid=" + reportUUID;
-        return reportUrl;
+        return getServerUrl() + "logon.i4?LoginWebserviceId=" + token + "&entry=VIEWREPORT&reportuuid=" + reportUUID;
     }
 
     /**
@@ -329,9 +327,8 @@ public class SmartReportingWSClient {
 
         for (ContentResource cr : rs.getContentResources()) {
             if (dashboardName.equals(cr.getResourceName())) {
-                String dashboardUrl = getServerUrl() + "logon.i4?LoginWebserviceId=" + token + "&entry=VIEWONEDASHBOARD&dashboarduuid=" + cr.getResourceUUID()
+                return getServerUrl() + "logon.i4?LoginWebserviceId=" + token + "&entry=VIEWONEDASHBOARD&dashboarduuid=" + cr.getResourceUUID()
                     + "&disableheader=true&disablefooter=true&yftoolbar=false";
-                return dashboardUrl;
             }
         }
 
@@ -346,9 +343,8 @@ public class SmartReportingWSClient {
 
         for (AdministrationReportGroup arg : rs.getReportGroups()) {
             if (dashboardName.equals(arg.getReportGroupName())) {
-                String dashboardUrl = getServerUrl() + "logon.i4?LoginWebserviceId=" + token + "&entry=VIEWONEDASHBOARD&dashboarduuid=" + arg.getPublishUUID()
+                return getServerUrl() + "logon.i4?LoginWebserviceId=" + token + "&entry=VIEWONEDASHBOARD&dashboarduuid=" + arg.getPublishUUID()
                     + "&disableheader=true&disablefooter=true&yftoolbar=false";
-                return dashboardUrl;
             }
         }
 
@@ -685,7 +681,7 @@ public class SmartReportingWSClient {
     }
 
     private Boolean dynamicCrosslaunchAvailable() {
-        try (InputStream routerStream = new java.net.URL(getServerUrl() + "onboarding/router.jsp").openStream()) {
+        try (InputStream routerStream = new URL(getServerUrl() + "onboarding/router.jsp").openStream()) {
             return true;
         }
         catch (IOException e) {
