@@ -78,7 +78,7 @@ public class YellowfinService extends SmartReportingWSClient {
 	private YFConfig yfConfig;
 
 	public YellowfinService(YFConfig _config, String serverUrl) throws SmartReportingWSClientException {
-		super(serverUrl, _config.getUser(), _config.getPassword(), Boolean.valueOf(serverUrl.contains("https:")));
+		super(serverUrl, _config.getUser(), _config.getPassword(), serverUrl.contains("https:"));
 
 		this.yfConfig = _config;
 
@@ -125,7 +125,7 @@ public class YellowfinService extends SmartReportingWSClient {
 		String successCode = rs.getStatusCode();
 
 		if ("SUCCESS".equals(successCode)) {
-			if ((rs.getPeople() != null)) {
+			if (rs.getPeople() != null) {
 				logger.debug("getAllYellowfinUserIdsByOrg :: call returned " + rs.getPeople().size() + " users");
 				String separator = "@";
 				for (AdministrationPerson person : rs.getPeople()) {
@@ -169,7 +169,7 @@ public class YellowfinService extends SmartReportingWSClient {
 
 		String successCode = rs.getStatusCode();
 
-		if ((rs.getPeople() != null)) {
+		if (rs.getPeople() != null) {
 			for (AdministrationPerson p : rs.getPeople()) {
 				logger.debug("FirstName: " + p.getFirstName() + "   LastName: " + p.getLastName() + " EmailAddress: "
 						+ p.getEmailAddress());
@@ -374,20 +374,20 @@ public class YellowfinService extends SmartReportingWSClient {
 	 * zone code.
 	 */
 	public String getClientOrgTimeZoneCodeFromSR(String clientOrgName) throws Exception {
-		String timzoneCode = DEFAULT_TIMEZONE;
+		String timeZoneCode = DEFAULT_TIMEZONE;
 		AdministrationServiceRequest rsr = getAdministrationServiceRequest();
 		rsr.setFunction(GETCLIENT);
-		AdministrationClientOrg clientOg = new AdministrationClientOrg();
-		clientOg.setClientReferenceId(clientOrgName);
-		rsr.setClient(clientOg);
+		AdministrationClientOrg clientOrg = new AdministrationClientOrg();
+		clientOrg.setClientReferenceId(clientOrgName);
+		rsr.setClient(clientOrg);
 		AdministrationServiceResponse rs = getCallAdministrationService(rsr);
 		String successCode = rs.getStatusCode();
 		// On SUCCESS the response is expected to carry a client object, since its time zone code
 		// is read without a null check.
 		if (SUCCESS.equals(successCode) && StringUtils.isNotEmpty(rs.getClient().getTimeZoneCode())) {
-			timzoneCode = rs.getClient().getTimeZoneCode();
+			timeZoneCode = rs.getClient().getTimeZoneCode();
 		}
-		return timzoneCode;
+		return timeZoneCode;
 	}
 
 	/**
@@ -455,7 +455,7 @@ public class YellowfinService extends SmartReportingWSClient {
 			if (list != null) {
 				// An empty but non-null result list makes get(0) throw, which the catch below
 				// turns into a null return.
-				dataSourceID = (String) list.get(0).getDataValue().get(0);
+				dataSourceID = list.get(0).getDataValue().get(0);
 				logger.info(dataSourceID);
 				return dataSourceID;
 			}
