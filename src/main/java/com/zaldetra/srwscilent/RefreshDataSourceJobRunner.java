@@ -19,7 +19,7 @@ import org.quartz.JobExecutionException;
 public class RefreshDataSourceJobRunner implements Job {
 
 	YellowfinService yf = null;
-	public static int count = 0;;	
+	public static int count = 0;	
 	private static final Logger logger = Logger.getLogger(RefreshDataSourceJobRunner.class);
 	
 	@Override
